@@ -1,6 +1,7 @@
 // Plays the game's part.
 import net.mcreator.test.*;
 import net.mcreator.test.init.*;
+import static net.mcreator.test.init.PhantombladeModItems.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.*;
 new PhantombladeMod();

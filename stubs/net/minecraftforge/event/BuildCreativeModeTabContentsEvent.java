@@ -1,4 +1,4 @@
-// Stand-in: the items a creative tab is given.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

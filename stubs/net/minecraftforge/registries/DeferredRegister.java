@@ -1,4 +1,4 @@
-// Stand-in: register(bus) makes every entry from its supplier.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: get() gives the entry once its register has made it.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public GameType gameType = GameType.SURVIVAL;
+	public GameType gameType;
 
 	public void m_143403_(GameType gameType) {
 		this.gameType = gameType;

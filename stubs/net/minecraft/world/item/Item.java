@@ -1,10 +1,14 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class Item {
-	public Item(Properties properties) {
-	}
+import java.util.function.BiConsumer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 
-	public static class Properties {
+public class Item {
+	public final BiConsumer<LevelAccessor, Entity> rightclicked;
+
+	public Item(BiConsumer<LevelAccessor, Entity> rightclicked) {
+		this.rightclicked = rightclicked;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a player holds its own abilities and cooldowns.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;

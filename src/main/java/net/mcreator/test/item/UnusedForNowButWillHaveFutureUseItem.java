@@ -1,9 +1,10 @@
 package net.mcreator.test.item;
 
+import net.mcreator.test.procedures.UnusedForNowButWillHaveFutureUseRightclickedProcedure;
 import net.minecraft.world.item.Item;
 
 public class UnusedForNowButWillHaveFutureUseItem extends Item {
 	public UnusedForNowButWillHaveFutureUseItem() {
-		super(new Item.Properties());
+		super(UnusedForNowButWillHaveFutureUseRightclickedProcedure::execute);
 	}
 }
