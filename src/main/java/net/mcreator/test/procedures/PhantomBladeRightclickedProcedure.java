@@ -10,7 +10,6 @@ public class PhantomBladeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(PhantombladeModItems.PHANTOM_BLADE.get(), 200);
 		if (entity instanceof Player _player1) {
